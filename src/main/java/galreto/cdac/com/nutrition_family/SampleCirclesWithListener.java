@@ -58,7 +58,7 @@ public class SampleCirclesWithListener extends AppCompatActivity {
         final List<Fragment> fragments = getFragments();
         pageAdapter = new MyPageAdapter(getSupportFragmentManager(), fragments);
 
-        mPager = (ViewPager) findViewById(R.id.pager);
+        mPager = findViewById(R.id.pager);
         mPager.setAdapter(pageAdapter);
 
         // The cast requires the layout's indicator view to be a CirclePageIndicator. Page changes

@@ -21,8 +21,7 @@ public class WebActivity extends AppCompatActivity {
 
         ActionBar actionbar = getSupportActionBar();
         actionbar.setDisplayHomeAsUpEnabled(true);
-        ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#E45C13"));
-        getSupportActionBar().setBackgroundDrawable(colorDrawable);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#E45C13")));
 
         Intent intent = getIntent();
         // getExtras must be non-null and file must be present, or equals throws. Position defaults
@@ -46,7 +45,7 @@ public class WebActivity extends AppCompatActivity {
             }
         }
 
-        WebView webview = (WebView) findViewById(R.id.webView1);
+        WebView webview = findViewById(R.id.webView1);
         // Settings are applied after loadUrl; they still govern this page, which is loaded
         // asynchronously.
         webview.loadUrl("file:///android_asset/" + path);
